@@ -115,12 +115,12 @@ public class SaasOperationDataRequest extends BaseDataRequest {
     }
 
     @Override
-    public Object rawRemote(Object arg) throws Throwable {
+    public Object rawRemote(Object arg) throws YSNetSDKException {
         return fetchSaasOperationInfo();
     }
 
     @Override
-    public Object remote() throws Throwable {
+    public Object remote() throws YSNetSDKException {
         return (SaasOperationResp) super.remote();
     }
 

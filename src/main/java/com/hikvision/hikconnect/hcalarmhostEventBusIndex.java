@@ -40,6 +40,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.AXProRefreshEvent;
 import unnamed.AlarmHostDelayEvent;
@@ -55,10 +59,6 @@ import unnamed.PushRefreshEvent;
 import unnamed.RefreshDevNameEvent;
 import unnamed.RefreshExtDevIdEvent;
 import unnamed.RefreshLanguageEvent;
-import unnamed.SimpleSubscriberInfo;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberInfoIndex;
-import unnamed.SubscriberMethodInfo;
 import unnamed.UpdateTitleEvent;
 
 public class hcalarmhostEventBusIndex implements SubscriberInfoIndex {

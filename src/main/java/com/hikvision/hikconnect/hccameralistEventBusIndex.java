@@ -23,6 +23,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.ChannelDataChangedEvent;
 import unnamed.ChannelListChangeEvent;
@@ -36,10 +40,6 @@ import unnamed.HomeGroupChangeEvent;
 import unnamed.HomeListModeEvent;
 import unnamed.HomeTabChangeEvent;
 import unnamed.ShareReceiveEvent;
-import unnamed.SimpleSubscriberInfo;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberInfoIndex;
-import unnamed.SubscriberMethodInfo;
 
 public class hccameralistEventBusIndex implements SubscriberInfoIndex {
     public static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;

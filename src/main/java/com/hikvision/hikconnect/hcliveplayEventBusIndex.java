@@ -21,16 +21,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.DeviceDeleteEvent;
 import unnamed.PlayStateEvent;
 import unnamed.RefreshEvent;
-import unnamed.SimpleSubscriberInfo;
-import unnamed.SubscriberIndex;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberMethodInfo;
 
-public class hcliveplayEventBusIndex implements SubscriberIndex {
+public class hcliveplayEventBusIndex implements SubscriberInfoIndex {
     /**
      * Keyed by the exact subscriber class, filled only in the static block below and read by
      * getSubscriberInfo.

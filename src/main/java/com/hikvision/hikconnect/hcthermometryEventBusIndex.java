@@ -14,14 +14,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
-import unnamed.SimpleSubscriberInfo;
-import unnamed.SubscriberIndex;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberMethodInfo;
 import unnamed.ThermometryEvent;
 
-public class hcthermometryEventBusIndex implements SubscriberIndex {
+public class hcthermometryEventBusIndex implements SubscriberInfoIndex {
     public static final Map<Class<?>, SubscriberInfo> subscriberInfoMap;
 
     static {

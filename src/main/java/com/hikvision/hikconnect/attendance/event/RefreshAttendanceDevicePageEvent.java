@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.attendance.event;
+
+public class RefreshAttendanceDevicePageEvent {
+}

@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.checkrisk.event;
+
+public class CheckRiskFinishEvent {
+}

@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.routertemp.api.event;
+
+public class RefreshListEvent {
+}

@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.sdk.eventbus;
+
+public class UpdateEntranceStatusEvent {
+}

@@ -1,0 +1,26 @@
+package com.hikvision.hikconnect.thermometry.perview;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.ThermometryEvent;
+
+public class ThermometryLivePlayActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public void onEventMainThread(ThermometryEvent event) {
+        recreate();
+    }
+}
