@@ -9,6 +9,7 @@ package unnamed;
 
 import android.os.Build;
 
+import com.hikvision.hikconnect.app.BuildConfig;
 import com.hikvision.hikconnect.network.restful.exception.YSNetSDKException;
 import com.hikvision.hikconnect.sdk.pre.http.bean.hikconvergence.saas.SaasOperationRequest;
 import com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasOperationResp;
@@ -43,9 +44,9 @@ public class SaasOperationDataRequest extends BaseDataRequest {
     public final SaasOperationResp fetchSaasOperationInfo() throws YSNetSDKException {
         SaasOperationRemoteDataSource remoteDataSource = new SaasOperationRemoteDataSource(SaasDataSourceProvider.get());
         int requestAreaId = this.areaId;
-        // The literals "0" and 343 are passed exactly as written, along with the OS release, the
+        // The literal "0" is passed exactly as written, along with the app type, the OS release, the
         // app version name, client info, common request params and the area id.
-        SaasOperationRequest request = new SaasOperationRequest("0", 343, Build.VERSION.RELEASE,
+        SaasOperationRequest request = new SaasOperationRequest("0", BuildConfig.APP_TYPE, Build.VERSION.RELEASE,
                 Utils.getVersionName(AppContextHolder.INSTANCE.context), ClientInfoHelper.INSTANCE.getClientInfo(),
                 RequestParamUtils.getRequestParam(), requestAreaId);
         // execute() blocks until the response arrives, so callers must already be off the UI
