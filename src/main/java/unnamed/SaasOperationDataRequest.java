@@ -43,15 +43,14 @@ public class SaasOperationDataRequest extends BaseDataRequest {
 
     public final SaasOperationResp fetchSaasOperationInfo() throws YSNetSDKException {
         SaasOperationRemoteDataSource remoteDataSource = new SaasOperationRemoteDataSource(SaasDataSourceProvider.get());
-        int requestAreaId = this.areaId;
         // The literal "0" is passed exactly as written, along with the app type, the OS release, the
         // app version name, client info, common request params and the area id.
         SaasOperationRequest request = new SaasOperationRequest("0", BuildConfig.APP_TYPE, Build.VERSION.RELEASE,
                 Utils.getVersionName(AppContextHolder.INSTANCE.context), ClientInfoHelper.INSTANCE.getClientInfo(),
-                RequestParamUtils.getRequestParam(), requestAreaId);
+                RequestParamUtils.getRequestParam(), this.areaId);
         // execute() blocks until the response arrives, so callers must already be off the UI
         // thread.
-        return (SaasOperationResp) remoteDataSource.api.getSaasOperationInfo(request).execute();
+        return remoteDataSource.api.getSaasOperationInfo(request).execute();
     }
 
     @Override
@@ -122,7 +121,7 @@ public class SaasOperationDataRequest extends BaseDataRequest {
 
     @Override
     public Object remote() throws YSNetSDKException {
-        return (SaasOperationResp) super.remote();
+        return super.remote();
     }
 
     @Override
